@@ -1,0 +1,76 @@
+package com.cynetro.onlineshoppingappinfo.Australia_Shopping;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.NumberCompare;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+
+// Closure holding the progress value for the progress comparisons.
+public class Policy$frame0 extends ModuleBody {
+   /**
+    * Value captured from the enclosing call. Both checks below read it, and nothing in this class
+    * assigns it.
+    */
+   Object $progress;
+   /**
+    * Selector 1 routes to greaterThanCheck through apply0.
+    */
+   final ModuleMethod lambda$Fn14 = new ModuleMethod(this, 1, (Object)null, 0);
+   /**
+    * Selector 2 routes to equalCheck through apply0.
+    */
+   final ModuleMethod lambda$Fn15 = new ModuleMethod(this, 2, (Object)null, 0);
+
+   Object greaterThanCheck() throws Throwable {
+      NumberCompare compare = Scheme.numGrt;
+      Object progress = this.$progress;
+      // A Package value in the captured slot is treated as unbound and raises an "Unbound
+      // Variable" runtime error instead of being compared.
+      Object[] operands = new Object[]{progress instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", new Object[]{runtime.getDisplayRepresentation(Policy.Lit78), " is not bound in the current context"}), "Unbound Variable") : progress, Policy.Lit79};
+      // The comparison goes through the YAIL primitive wrapper with the ">" label, so a type
+      // mismatch is reported under that operator.
+      return runtime.callYailPrimitive(compare, LList.makeList(operands, 0), Policy.Lit80, ">");
+   }
+
+   Object equalCheck() throws Throwable {
+      ModuleMethod compare = runtime.yail$Mnequal$Qu;
+      Object progress = this.$progress;
+      Object[] operands = new Object[]{progress instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", new Object[]{runtime.getDisplayRepresentation(Policy.Lit78), " is not bound in the current context"}), "Unbound Variable") : progress, Policy.Lit79};
+      // Same operands as greaterThanCheck, but compared with the runtime's YAIL equality and
+      // labelled "=".
+      return runtime.callYailPrimitive(compare, LList.makeList(operands, 0), Policy.Lit81, "=");
+   }
+
+   public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+      switch(moduleMethod.selector) {
+      case 1:
+         return this.greaterThanCheck();
+      case 2:
+         return this.equalCheck();
+      default:
+         return super.apply0(moduleMethod);
+      }
+   }
+
+   /**
+    * Both selectors take no arguments, so they are accepted without checks and replayed with pc
+    * set to 0.
+    */
+   public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+      switch(moduleMethod.selector) {
+      case 1:
+      case 2:
+         callContext.proc = moduleMethod;
+         callContext.pc = 0;
+         return 0;
+      default:
+         return super.match0(moduleMethod, callContext);
+      }
+   }
+}
