@@ -26,40 +26,40 @@ public class Policy$frame extends ModuleBody {
    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
       switch(moduleMethod.selector) {
       case 20:
-         return Policy.lambda2();
+         return Policy.nullValue();
       case 21:
          // The definition step yields no value, so the empty Values object is returned in its
          // place.
          this.$main.$define();
          return Values.empty;
       case 22:
-         return Policy.lambda3();
+         return Policy.urlValue();
       case 23:
-         return Policy.lambda4();
+         return Policy.oneValue();
       case 24:
-         return Policy.lambda5();
+         return Policy.openHomeScreenA();
       case 25:
-         return Policy.lambda7();
+         return Policy.openHomeScreenB();
       case 26:
-         return Policy.lambda6();
+         return Policy.backActionProcedure();
       case 27:
-         return Policy.lambda8();
+         return Policy.configureAppProperties();
       case 28:
-         return this.$main.Policy$Initialize();
+         return this.$main.policyInitialize();
       case 29:
-         return this.$main.Policy$BackPressed();
+         return this.$main.policyBackPressed();
       case 30:
-         return Policy.lambda9();
+         return Policy.configureLabel();
       case 31:
-         return Policy.lambda10();
+         return Policy.configureLabelCopy();
       case 32:
-         return Policy.lambda11();
+         return Policy.configureArrangement();
       case 33:
-         return Policy.lambda12();
+         return Policy.configureArrangementDeferred();
       case 34:
-         return Policy.lambda13();
+         return Policy.configureWebViewer();
       case 35:
-         return Policy.lambda14();
+         return Policy.configureWebViewerCopy();
       default:
          return super.apply0(moduleMethod);
       }
@@ -148,9 +148,9 @@ public class Policy$frame extends ModuleBody {
          this.$main.processException(arg);
          return Values.empty;
       case 36:
-         return this.$main.Web_View1$WebViewStringChange(arg);
+         return this.$main.webView1WebViewStringChange(arg);
       case 37:
-         return this.$main.Web_View1$ProgressChanged(arg);
+         return this.$main.webView1ProgressChanged(arg);
       default:
          return super.apply1(moduleMethod, arg);
       }

@@ -32,19 +32,19 @@ public class Policy$frame0 extends ModuleBody {
       Object progress = this.$progress;
       // A Package value in the captured slot is treated as unbound and raises an "Unbound
       // Variable" runtime error instead of being compared.
-      Object[] operands = new Object[]{progress instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", new Object[]{runtime.getDisplayRepresentation(Policy.Lit78), " is not bound in the current context"}), "Unbound Variable") : progress, Policy.Lit79};
+      Object[] operands = new Object[]{progress instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", new Object[]{runtime.getDisplayRepresentation(Policy.progressVarSymbol), " is not bound in the current context"}), "Unbound Variable") : progress, Policy.hundred};
       // The comparison goes through the YAIL primitive wrapper with the ">" label, so a type
       // mismatch is reported under that operator.
-      return runtime.callYailPrimitive(compare, LList.makeList(operands, 0), Policy.Lit80, ">");
+      return runtime.callYailPrimitive(compare, LList.makeList(operands, 0), Policy.anyTypeLocation, ">");
    }
 
    Object equalCheck() throws Throwable {
       ModuleMethod compare = runtime.yail$Mnequal$Qu;
       Object progress = this.$progress;
-      Object[] operands = new Object[]{progress instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", new Object[]{runtime.getDisplayRepresentation(Policy.Lit78), " is not bound in the current context"}), "Unbound Variable") : progress, Policy.Lit79};
+      Object[] operands = new Object[]{progress instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", new Object[]{runtime.getDisplayRepresentation(Policy.progressVarSymbol), " is not bound in the current context"}), "Unbound Variable") : progress, Policy.hundred};
       // Same operands as greaterThanCheck, but compared with the runtime's YAIL equality and
       // labelled "=".
-      return runtime.callYailPrimitive(compare, LList.makeList(operands, 0), Policy.Lit81, "=");
+      return runtime.callYailPrimitive(compare, LList.makeList(operands, 0), Policy.numberTypeLocation, "=");
    }
 
    public Object apply0(ModuleMethod moduleMethod) throws Throwable {

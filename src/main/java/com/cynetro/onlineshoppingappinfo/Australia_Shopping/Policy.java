@@ -51,7 +51,7 @@ import kawa.standard.Scheme;
 public class Policy extends Form implements Runnable {
   public Boolean debugForm;
   public Label Label1;
-  public Environment globalVarEnvironment;
+  public Environment global$Mnvar$Mnenvironment;
   public Symbol formNameSymbol;
   public LList formDoAfterCreation;
   public LList componentsToCreate;
@@ -584,8 +584,8 @@ public class Policy extends Form implements Runnable {
   }
   
    public void addToGlobalVarEnvironment(final Symbol $name, final Object $value) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { $name, this.globalVarEnvironment, $value }));
-    this.globalVarEnvironment.put($name, $value);
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { $name, this.global$Mnvar$Mnenvironment, $value }));
+    this.global$Mnvar$Mnenvironment.put($name, $value);
   }
   
    /**
@@ -951,7 +951,7 @@ public class Policy extends Form implements Runnable {
     // "Policy-global-vars". They must exist before any add-to-*-environment call.
     this.formEnvironment = Environment.make(misc.symbol$To$String($formNameSymbol));
     final FString $globalVarsName = strings.stringAppend(misc.symbol$To$String($formNameSymbol), "-global-vars");
-    this.globalVarEnvironment = Environment.make((($globalVarsName == null) ? null : $globalVarsName.toString()));
+    this.global$Mnvar$Mnenvironment = Environment.make((($globalVarsName == null) ? null : $globalVarsName.toString()));
     // Stays null until $define has finished running this body.
     Policy.policyInstance = null;
     this.formNameSymbol = $formNameSymbol;

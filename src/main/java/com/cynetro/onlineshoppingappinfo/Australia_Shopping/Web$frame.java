@@ -30,107 +30,107 @@ public class Web$frame extends ModuleBody
     switch (method.selector)
     {
     case 20: 
-      return Web.lambda2();
+      return Web.nullValue();
     case 21: 
       // $define returns nothing, so the call yields Values.empty to give the caller a value.
       this.$main.$define();
       return Values.empty;
     case 22: 
-      return Web.lambda3();
+      return Web.index1Value();
     case 23: 
-      return Web.lambda4();
+      return Web.index2Value();
     case 24: 
-      return Web.lambda5();
+      return Web.startValueLookup();
     case 25: 
-      return Web.lambda6();
+      return Web.timerValue();
     case 26: 
-      return Web.lambda7();
+      return Web.buildBottomMenuItems();
     case 27: 
-      return Web.lambda9();
+      return Web.buildBottomMenuItemsAlt();
     case 28: 
-      return Web.lambda8();
+      return Web.bottomMenuProcedure();
     case 29: 
-      return Web.lambda10();
+      return Web.homeBackAction();
     case 30: 
-      return Web.lambda12();
+      return Web.homeBackAltAction();
     case 31: 
-      return Web.lambda11();
+      return Web.homeBackProcedure();
     case 32: 
-      return Web.lambda13();
+      return Web.applyWebSettings();
     case 33: 
-      return Web.lambda14();
+      return Web.backCheckAValue();
     case 34: 
-      return Web.lambda15();
+      return Web.backCheckBValue();
     case 35: 
       return this.$main.Web$BackPressed();
     case 36: 
       return this.$main.Web$Initialize();
     case 37: 
-      return Web.lambda16();
+      return Web.processContentSettings();
     case 38: 
-      return Web.lambda17();
+      return Web.processContentSettingsAlt();
     case 39: 
-      return Web.lambda18();
+      return Web.spacer1Settings();
     case 40: 
-      return Web.lambda19();
+      return Web.spacer1SettingsAlt();
     case 41: 
-      return Web.lambda20();
+      return Web.horizontalSettings();
     case 42: 
-      return Web.lambda21();
+      return Web.horizontalSettingsAlt();
     case 43: 
-      return Web.lambda22();
+      return Web.processButtonSettings();
     case 44: 
-      return Web.lambda23();
+      return Web.processButtonSettingsAlt();
     case 45: 
-      return Web.lambda24();
+      return Web.continueButtonSettings();
     case 46: 
-      return Web.lambda25();
+      return Web.continueButtonSettingsAlt();
     case 47: 
       return this.$main.Continue$Click();
     case 48: 
-      return Web.lambda26();
+      return Web.spacer2Settings();
     case 49: 
-      return Web.lambda27();
+      return Web.spacer2SettingsAlt();
     case 50: 
-      return Web.lambda28();
+      return Web.label1Settings();
     case 51: 
-      return Web.lambda29();
+      return Web.label1SettingsAlt();
     case 52: 
-      return Web.lambda30();
+      return Web.webSettings();
     case 53: 
-      return Web.lambda31();
+      return Web.webSettingsAlt();
     case 54: 
-      return Web.lambda32();
+      return Web.webView1Settings();
     case 55: 
-      return Web.lambda33();
+      return Web.webView1SettingsAlt();
     case 57: 
-      return Web.lambda36();
+      return Web.bottomNavSettings();
     case 58: 
-      return Web.lambda37();
+      return Web.bottomNavSettingsAlt();
     case 61: 
       return this.$main.Network_Tools1$NetworkDisconnected();
     case 62: 
-      return Web.lambda38();
+      return Web.notifierLengthValue();
     case 63: 
-      return Web.lambda39();
+      return Web.notifierLengthValueAlt();
     case 65: 
-      return Web.lambda40();
+      return Web.activitySettings();
     case 66: 
-      return Web.lambda41();
+      return Web.activitySettingsAlt();
     case 67: 
-      return Web.lambda42();
+      return Web.clock1Settings();
     case 68: 
-      return Web.lambda43();
+      return Web.clock1SettingsAlt();
     case 69: 
       return this.$main.Clock1$Timer();
     case 70: 
-      return Web.lambda44();
+      return Web.admobConsent();
     case 71: 
-      return Web.lambda45();
+      return Web.admobConsentAlt();
     case 74: 
-      return Web.lambda46();
+      return Web.clock2Settings();
     case 75: 
-      return Web.lambda47();
+      return Web.clock2SettingsAlt();
     case 76: 
       return this.$main.Clock2$Timer();
     }

@@ -1,0 +1,67 @@
+// Stand-in for the App Inventor component Clock: a timer on the main looper raising Timer every
+// interval (not while the screen is paused unless it always fires).
+package com.google.appinventor.components.runtime;
+
+import android.os.Handler;
+import android.os.Looper;
+
+public class Clock implements Component {
+  private final Form form;
+  private final Handler handler = new Handler(Looper.getMainLooper());
+  private final Runnable tick = this::tick;
+  private int interval = 1000;
+  private boolean enabled = true;
+  private boolean alwaysFires = true;
+
+  public Clock(ComponentContainer container) {
+    form = container.$form();
+    schedule();
+  }
+
+  @Override
+  public HandlesEventDispatching getDispatchDelegate() {
+    return form;
+  }
+
+  public int TimerInterval() {
+    return interval;
+  }
+
+  public void TimerInterval(int interval) {
+    this.interval = interval;
+    schedule();
+  }
+
+  public boolean TimerEnabled() {
+    return enabled;
+  }
+
+  public void TimerEnabled(boolean enabled) {
+    this.enabled = enabled;
+    schedule();
+  }
+
+  public boolean TimerAlwaysFires() {
+    return alwaysFires;
+  }
+
+  public void TimerAlwaysFires(boolean always) {
+    alwaysFires = always;
+  }
+
+  private void schedule() {
+    handler.removeCallbacks(tick);
+    if (enabled) {
+      handler.postDelayed(tick, interval);
+    }
+  }
+
+  // The next tick is posted first, so a handler that changes the interval or disables the timer
+  // replaces or removes it.
+  private void tick() {
+    schedule();
+    if (alwaysFires || form.isScreenResumed()) {
+      EventDispatcher.dispatchEvent(this, "Timer");
+    }
+  }
+}
