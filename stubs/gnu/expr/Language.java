@@ -2,13 +2,13 @@
 package gnu.expr;
 
 public abstract class Language {
-    private static volatile Language current;
+  private static volatile Language current;
 
-    public static void setDefaults(Language lang) {
-        current = lang;
-    }
+  public static void setDefaults(Language lang) {
+    current = lang;
+  }
 
-    public static Language getDefaultLanguage() {
-        return current;
-    }
+  public static Language getDefaultLanguage() {
+    return current;
+  }
 }

@@ -5,12 +5,12 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 public final class ModuleInfo {
-    private static final Set<Class<?>> REGISTERED = ConcurrentHashMap.newKeySet();
+  private static final Set<Class<?>> REGISTERED = ConcurrentHashMap.newKeySet();
 
-    private ModuleInfo() {
-    }
+  private ModuleInfo() {
+  }
 
-    public static void register(Object module) {
-        REGISTERED.add(module.getClass());
-    }
+  public static void register(Object module) {
+    REGISTERED.add(module.getClass());
+  }
 }

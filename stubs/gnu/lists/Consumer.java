@@ -2,5 +2,5 @@
 package gnu.lists;
 
 public interface Consumer {
-    void writeObject(Object v);
+  void writeObject(Object v);
 }

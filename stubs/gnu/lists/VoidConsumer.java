@@ -2,12 +2,12 @@
 package gnu.lists;
 
 public final class VoidConsumer implements Consumer {
-    public static final VoidConsumer instance = new VoidConsumer();
+  public static final VoidConsumer instance = new VoidConsumer();
 
-    private VoidConsumer() {
-    }
+  private VoidConsumer() {
+  }
 
-    @Override
-    public void writeObject(Object v) {
-    }
+  @Override
+  public void writeObject(Object v) {
+  }
 }

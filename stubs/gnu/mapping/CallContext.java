@@ -6,17 +6,17 @@ import gnu.lists.Consumer;
 import gnu.lists.VoidConsumer;
 
 public class CallContext {
-    private static final ThreadLocal<CallContext> CURRENT = ThreadLocal.withInitial(CallContext::new);
+  private static final ThreadLocal<CallContext> CURRENT = ThreadLocal.withInitial(CallContext::new);
 
-    public Consumer consumer = VoidConsumer.instance;
-    public Procedure proc;
-    public int pc;
-    public Object value1, value2, value3, value4;
+  public Consumer consumer = VoidConsumer.instance;
+  public Procedure proc;
+  public int pc;
+  public Object value1, value2, value3, value4;
 
-    private CallContext() {
-    }
+  private CallContext() {
+  }
 
-    public static CallContext getInstance() {
-        return CURRENT.get();
-    }
+  public static CallContext getInstance() {
+    return CURRENT.get();
+  }
 }

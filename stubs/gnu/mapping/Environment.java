@@ -6,38 +6,38 @@ import java.util.Map;
 
 /** Bindings are keyed by symbol name, so a symbol that was never interned finds them too. */
 public class Environment {
-    private final String name;
-    private final Map<String, Object> values = new HashMap<>();
+  private final String name;
+  private final Map<String, Object> values = new HashMap<>();
 
-    private Environment(String name) {
-        this.name = name;
-    }
+  private Environment(String name) {
+    this.name = name;
+  }
 
-    public static Environment make(String name) {
-        return new Environment(name);
-    }
+  public static Environment make(String name) {
+    return new Environment(name);
+  }
 
-    public synchronized void put(Symbol symbol, Object value) {
-        values.put(symbol.getName(), value);
-    }
+  public synchronized void put(Symbol symbol, Object value) {
+    values.put(symbol.getName(), value);
+  }
 
-    public synchronized boolean isBound(Symbol symbol) {
-        return values.containsKey(symbol.getName());
-    }
+  public synchronized boolean isBound(Symbol symbol) {
+    return values.containsKey(symbol.getName());
+  }
 
-    public synchronized Object get(Symbol symbol) {
-        if (!values.containsKey(symbol.getName())) {
-            throw new IllegalStateException("unbound variable " + symbol + " in " + this);
-        }
-        return values.get(symbol.getName());
+  public synchronized Object get(Symbol symbol) {
+    if (!values.containsKey(symbol.getName())) {
+      throw new IllegalStateException("unbound variable " + symbol + " in " + this);
     }
+    return values.get(symbol.getName());
+  }
 
-    public String getName() {
-        return name;
-    }
+  public String getName() {
+    return name;
+  }
 
-    @Override
-    public String toString() {
-        return "#<environment " + name + ">";
-    }
+  @Override
+  public String toString() {
+    return "#<environment " + name + ">";
+  }
 }

@@ -4,18 +4,18 @@ package gnu.mapping;
 import java.io.Serializable;
 
 public abstract class Symbol implements Serializable {
-    private final String name;
+  private final String name;
 
-    protected Symbol(String name) {
-        this.name = name;
-    }
+  protected Symbol(String name) {
+    this.name = name;
+  }
 
-    public String getName() {
-        return name;
-    }
+  public String getName() {
+    return name;
+  }
 
-    @Override
-    public String toString() {
-        return name;
-    }
+  @Override
+  public String toString() {
+    return name;
+  }
 }

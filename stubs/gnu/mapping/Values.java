@@ -5,15 +5,15 @@ package gnu.mapping;
 import gnu.lists.Consumer;
 
 public final class Values {
-    public static final Values empty = new Values();
+  public static final Values empty = new Values();
 
-    private Values() {
-    }
+  private Values() {
+  }
 
-    /** Writes value to out, unless it is the empty result. */
-    public static void writeValues(Object value, Consumer out) {
-        if (value != empty) {
-            out.writeObject(value);
-        }
+  /** Writes value to out, unless it is the empty result. */
+  public static void writeValues(Object value, Consumer out) {
+    if (value != empty) {
+      out.writeObject(value);
     }
+  }
 }

@@ -4,24 +4,24 @@ package kawa.lang;
 import gnu.mapping.Procedure;
 
 public class Promise {
-    private Procedure thunk;
-    private boolean done;
-    private Object value;
+  private Procedure thunk;
+  private boolean done;
+  private Object value;
 
-    public Promise(Procedure thunk) {
-        this.thunk = thunk;
-    }
+  public Promise(Procedure thunk) {
+    this.thunk = thunk;
+  }
 
-    /** Runs the thunk the first time and keeps its value; later calls return that value. */
-    public synchronized Object force() throws Throwable {
-        if (!done) {
-            Object result = thunk.apply0();
-            if (!done) {
-                value = result;
-                done = true;
-                thunk = null;
-            }
-        }
-        return value;
+  /** Runs the thunk the first time and keeps its value; later calls return that value. */
+  public synchronized Object force() throws Throwable {
+    if (!done) {
+      Object result = thunk.apply0();
+      if (!done) {
+        value = result;
+        done = true;
+        thunk = null;
+      }
     }
+    return value;
+  }
 }

@@ -4,15 +4,15 @@ package gnu.kawa.reflect;
 import gnu.mapping.Procedure;
 
 public class SlotGet extends Procedure {
-    public static final Procedure field = new SlotGet();
+  public static final Procedure field = new SlotGet();
 
-    private SlotGet() {
-        super("field");
-    }
+  private SlotGet() {
+    super("field");
+  }
 
-    /** name is a Symbol or a string giving the field's Java name. */
-    @Override
-    public Object apply2(Object target, Object name) throws Throwable {
-        return target.getClass().getField(name.toString()).get(target);
-    }
+  /** name is a Symbol or a string giving the field's Java name. */
+  @Override
+  public Object apply2(Object target, Object name) throws Throwable {
+    return target.getClass().getField(name.toString()).get(target);
+  }
 }

@@ -6,16 +6,16 @@ import gnu.mapping.Procedure;
 import gnu.mapping.Values;
 
 public class SlotSet extends Procedure {
-    public static final Procedure set$Mnfield$Ex = new SlotSet();
+  public static final Procedure set$Mnfield$Ex = new SlotSet();
 
-    private SlotSet() {
-        super("set-field!");
-    }
+  private SlotSet() {
+    super("set-field!");
+  }
 
-    /** name is a Symbol or a string giving the field's Java name. */
-    @Override
-    public Object apply3(Object target, Object name, Object value) throws Throwable {
-        target.getClass().getField(name.toString()).set(target, value);
-        return Values.empty;
-    }
+  /** name is a Symbol or a string giving the field's Java name. */
+  @Override
+  public Object apply3(Object target, Object name, Object value) throws Throwable {
+    target.getClass().getField(name.toString()).set(target, value);
+    return Values.empty;
+  }
 }
