@@ -7,8 +7,4 @@ public abstract class Language {
   public static void setDefaults(Language lang) {
     current = lang;
   }
-
-  public static Language getDefaultLanguage() {
-    return current;
-  }
 }

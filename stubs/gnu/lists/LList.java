@@ -60,10 +60,6 @@ public class LList {
     return n;
   }
 
-  public int length() {
-    return size();
-  }
-
   public Object[] toArray() {
     Object[] items = new Object[size()];
     int i = 0;

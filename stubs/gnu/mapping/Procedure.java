@@ -86,10 +86,6 @@ public abstract class Procedure {
     properties.put(key, value);
   }
 
-  public synchronized Object getProperty(Object key) {
-    return properties == null ? null : properties.get(key);
-  }
-
   public String getName() {
     return name;
   }

@@ -38,10 +38,6 @@ public final class IntNum extends Number implements Comparable<IntNum> {
     return value;
   }
 
-  public IntNum add(IntNum other) {
-    return valueOf(value.add(other.value));
-  }
-
   @Override
   public int compareTo(IntNum other) {
     return value.compareTo(other.value);

@@ -3,21 +3,11 @@ package com.google.appinventor.components.runtime;
 
 import android.content.Intent;
 
-public class ActivityStarter implements Component {
-  private final Form form;
+public class ActivityStarter extends NonVisibleComponent {
   private String action = Intent.ACTION_MAIN;
 
   public ActivityStarter(ComponentContainer container) {
-    form = container.$form();
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate() {
-    return form;
-  }
-
-  public String Action() {
-    return action;
+    super(container);
   }
 
   public void Action(String action) {

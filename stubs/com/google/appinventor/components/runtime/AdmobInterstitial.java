@@ -7,18 +7,12 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class AdmobInterstitial implements Component {
-  private final Form form;
+public class AdmobInterstitial extends NonVisibleComponent {
   private final List<String> loadRequests = new ArrayList<>();
   private boolean consent;
 
   public AdmobInterstitial(ComponentContainer container) {
-    form = container.$form();
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate() {
-    return form;
+    super(container);
   }
 
   public boolean Consent() {

@@ -2,15 +2,8 @@
 // rebuilt): it only exists so the screen can create it.
 package com.google.appinventor.components.runtime;
 
-public class AdmobMobileAds implements Component {
-  private final Form form;
-
+public class AdmobMobileAds extends NonVisibleComponent {
   public AdmobMobileAds(ComponentContainer container) {
-    form = container.$form();
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate() {
-    return form;
+    super(container);
   }
 }

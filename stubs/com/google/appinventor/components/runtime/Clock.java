@@ -5,8 +5,7 @@ package com.google.appinventor.components.runtime;
 import android.os.Handler;
 import android.os.Looper;
 
-public class Clock implements Component {
-  private final Form form;
+public class Clock extends NonVisibleComponent {
   private final Handler handler = new Handler(Looper.getMainLooper());
   private final Runnable tick = this::tick;
   private int interval = 1000;
@@ -14,17 +13,8 @@ public class Clock implements Component {
   private boolean alwaysFires = true;
 
   public Clock(ComponentContainer container) {
-    form = container.$form();
+    super(container);
     schedule();
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate() {
-    return form;
-  }
-
-  public int TimerInterval() {
-    return interval;
   }
 
   public void TimerInterval(int interval) {
@@ -39,10 +29,6 @@ public class Clock implements Component {
   public void TimerEnabled(boolean enabled) {
     this.enabled = enabled;
     schedule();
-  }
-
-  public boolean TimerAlwaysFires() {
-    return alwaysFires;
   }
 
   public void TimerAlwaysFires(boolean always) {

@@ -9,11 +9,9 @@ import android.content.IntentFilter;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
-public class NiotronNetworkTools implements Component {
-  private final Form form;
-
+public class NiotronNetworkTools extends NonVisibleComponent {
   public NiotronNetworkTools(ComponentContainer container) {
-    form = container.$form();
+    super(container);
     BroadcastReceiver receiver = new BroadcastReceiver() {
       @Override
       public void onReceive(Context context, Intent intent) {
@@ -24,10 +22,5 @@ public class NiotronNetworkTools implements Component {
       }
     };
     form.registerReceiver(receiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION), Context.RECEIVER_EXPORTED);
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate() {
-    return form;
   }
 }

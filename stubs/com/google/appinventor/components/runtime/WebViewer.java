@@ -94,10 +94,6 @@ public class WebViewer extends AndroidViewComponent {
     }
   }
 
-  public String UserAgent() {
-    return view.getSettings().getUserAgentString();
-  }
-
   public void UserAgent(String userAgent) {
     view.getSettings().setUserAgentString(userAgent);
   }

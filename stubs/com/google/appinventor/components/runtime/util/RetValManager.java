@@ -14,8 +14,4 @@ public final class RetValManager {
   public static synchronized void sendError(String error) {
     sentErrors.add(error);
   }
-
-  public static synchronized List<String> sentErrors() {
-    return new ArrayList<>(sentErrors);
-  }
 }
