@@ -3,7 +3,7 @@ package gnu.math;
 
 import java.math.BigInteger;
 
-public final class IntNum extends Number implements Comparable<IntNum> {
+public final class IntNum extends Number {
   private final BigInteger value;
 
   private IntNum(BigInteger value) {
@@ -36,11 +36,6 @@ public final class IntNum extends Number implements Comparable<IntNum> {
 
   public BigInteger bigIntegerValue() {
     return value;
-  }
-
-  @Override
-  public int compareTo(IntNum other) {
-    return value.compareTo(other.value);
   }
 
   /** The low 32 bits, as for a Java int cast. */
