@@ -1,34 +1,14 @@
 // Stand-in for Kawa 1.x's gnu.mapping.Procedure: the base of everything callable from Scheme code.
 package gnu.mapping;
 
-import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 
 /**
-* A subclass overrides applyN, or the fixed-arity applyK it accepts, or both. The default applyK
-* packs its arguments and calls applyN; the default applyN calls applyK only if the subclass
-* overrides that applyK, and otherwise reports a wrong argument count, so the two never loop.
-*/
+ * A subclass overrides applyN, and where it is called through one the fixed-arity applyK. The
+ * default applyK packs its arguments and calls applyN; the default applyN reports a wrong count.
+ */
 public abstract class Procedure {
-  /** For each class, whether it overrides apply0 .. apply4. */
-  private static final ClassValue<boolean[]> OVERRIDES = new ClassValue<>() {
-    @Override
-    protected boolean[] computeValue(Class<?> type) {
-      boolean[] own = new boolean[5];
-      for (int k = 0; k < own.length; k++) {
-        Class<?>[] params = new Class<?>[k];
-        Arrays.fill(params, Object.class);
-        try {
-          own[k] = type.getMethod("apply" + k, params).getDeclaringClass() != Procedure.class;
-        } catch (NoSuchMethodException e) {
-          throw new AssertionError(e);
-        }
-      }
-      return own;
-    }
-  };
-
   private final String name;
   private Map<Object, Object> properties;
 
@@ -61,17 +41,7 @@ public abstract class Procedure {
   }
 
   public Object applyN(Object[] args) throws Throwable {
-    int n = args.length;
-    if (n > 4 || !OVERRIDES.get(getClass())[n]) {
-      throw wrongArgs(n);
-    }
-    return switch (n) {
-      case 0 -> apply0();
-      case 1 -> apply1(args[0]);
-      case 2 -> apply2(args[0], args[1]);
-      case 3 -> apply3(args[0], args[1], args[2]);
-      default -> apply4(args[0], args[1], args[2], args[3]);
-    };
+    throw wrongArgs(args.length);
   }
 
   protected IllegalArgumentException wrongArgs(int n) {

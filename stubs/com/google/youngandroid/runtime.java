@@ -115,13 +115,13 @@ public class runtime extends ModuleBody implements Runnable {
   }
 
   public static Object callComponentMethod(Object component, Object method, Object args, Object types) throws Throwable {
-    Object[] coerced = coerceAll(toArray(args), types, method);
+    Object[] coerced = coerceAll(((LList) args).toArray(), types, method);
     return sanitizeComponentData(invoke(component(component), method, coerced));
   }
 
   /** Coerces each argument to its type, then applies the procedure to them. */
   public static Object callYailPrimitive(Object procedure, Object args, Object types, Object name) throws Throwable {
-    return ((Procedure) procedure).applyN(coerceAll(toArray(args), types, name));
+    return ((Procedure) procedure).applyN(coerceAll(((LList) args).toArray(), types, name));
   }
 
   private static Object[] coerceAll(Object[] args, Object types, Object operation) {
@@ -272,13 +272,5 @@ public class runtime extends ModuleBody implements Runnable {
     }
     form.callInitialize(component);
     return component;
-  }
-
-  private static Object[] toArray(Object list) {
-    List<Object> items = new ArrayList<>();
-    for (Object rest = list; rest instanceof Pair; rest = ((Pair) rest).getCdr()) {
-      items.add(((Pair) rest).getCar());
-    }
-    return items.toArray();
   }
 }
