@@ -1547,7 +1547,7 @@ public class Web extends Form implements Runnable {
    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
       Environment environment = form$Mnenvironment;
       // non-zero only when the environment exists
-      int hasEnvironment = 1 & ((environment == null ? 1 : 0) + 1);
+      int hasEnvironment = 1 & (environment == null ? 1 : 0) + 1;
       return (hasEnvironment != 0 ? environment.isBound(name) : hasEnvironment != 0) ? form$Mnenvironment.get(name) : defaultValue;
    }
 
