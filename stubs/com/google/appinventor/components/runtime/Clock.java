@@ -1,5 +1,6 @@
 // Stand-in for the App Inventor component Clock: a timer on the main looper raising Timer every
-// interval (not while the screen is paused unless it always fires).
+// interval (not while the screen is paused unless it always fires); once the screen is destroyed it
+// is not scheduled again.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -37,7 +38,7 @@ public class Clock extends NonVisibleComponent {
 
   private void schedule() {
     handler.removeCallbacks(tick);
-    if (enabled) {
+    if (enabled && !form.isDestroyed()) {
       handler.postDelayed(tick, interval);
     }
   }

@@ -267,6 +267,15 @@ public class WebTest {
   }
 
   @Test
+  public void w9ClocksOfAClosedScreenStop() {
+    pass(120000); // this test's own screen has stopped both its clocks
+    Intent intent = new Intent(RuntimeEnvironment.getApplication(), Web.class).putExtra(Form.START_VALUE, START);
+    Robolectric.buildActivity(Web.class, intent).setup().pause().stop().destroy();
+    pass(120000);
+    assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
+  }
+
+  @Test
   public void aClockTickRunsOnlyItsOwnHandler() {
     EventDispatcher.dispatchEvent(web.Clock1, "Timer");
     assertTrue(shown(web.Continue));
