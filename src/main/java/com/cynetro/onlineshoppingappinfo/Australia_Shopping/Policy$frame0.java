@@ -35,7 +35,7 @@ public class Policy$frame0 extends ModuleBody {
       Object[] operands = new Object[]{progress instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", new Object[]{runtime.getDisplayRepresentation(Policy.progressVarSymbol), " is not bound in the current context"}), "Unbound Variable") : progress, Policy.hundred};
       // The comparison goes through the YAIL primitive wrapper with the ">" label, so a type
       // mismatch is reported under that operator.
-      return runtime.callYailPrimitive(compare, LList.makeList(operands, 0), Policy.anyTypeLocation, ">");
+      return runtime.callYailPrimitive(compare, LList.makeList(operands, 0), Policy.numberTypeLocation, ">");
    }
 
    Object equalCheck() throws Throwable {
@@ -44,7 +44,7 @@ public class Policy$frame0 extends ModuleBody {
       Object[] operands = new Object[]{progress instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", new Object[]{runtime.getDisplayRepresentation(Policy.progressVarSymbol), " is not bound in the current context"}), "Unbound Variable") : progress, Policy.hundred};
       // Same operands as greaterThanCheck, but compared with the runtime's YAIL equality and
       // labelled "=".
-      return runtime.callYailPrimitive(compare, LList.makeList(operands, 0), Policy.numberTypeLocation, "=");
+      return runtime.callYailPrimitive(compare, LList.makeList(operands, 0), Policy.anyTypeLocation, "=");
    }
 
    public Object apply0(ModuleMethod moduleMethod) throws Throwable {

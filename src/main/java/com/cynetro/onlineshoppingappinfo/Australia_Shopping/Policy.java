@@ -147,9 +147,9 @@ public class Policy extends Form implements Runnable {
   static final SimpleSymbol progressChangedEventName;
   static final SimpleSymbol webViewProgressChangedSymbol;
   static final SimpleSymbol visibleProp;
-  static final PairWithPosition numberTypeLocation;
-  static final SimpleSymbol numberType;
   static final PairWithPosition anyTypeLocation;
+  static final SimpleSymbol numberType;
+  static final PairWithPosition numberTypeLocation;
   static final IntNum hundred;
   static final SimpleSymbol progressVarSymbol;
   static final SimpleSymbol widthPercentProp;
@@ -252,9 +252,9 @@ public class Policy extends Form implements Runnable {
       progressChangedEventName = (SimpleSymbol)new SimpleSymbol("ProgressChanged").readResolve();
       webViewProgressChangedSymbol = (SimpleSymbol)new SimpleSymbol("Web_View1$ProgressChanged").readResolve();
       visibleProp = (SimpleSymbol)new SimpleSymbol("Visible").readResolve();
-      numberTypeLocation = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1740929761677_0.5704603350481663-0/youngandroidproject/../src/com/cynetro/onlineshoppingappinfo/Australia_Shopping/Policy.yail", 381217), "/tmp/1740929761677_0.5704603350481663-0/youngandroidproject/../src/com/cynetro/onlineshoppingappinfo/Australia_Shopping/Policy.yail", 381212);
+      anyTypeLocation = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1740929761677_0.5704603350481663-0/youngandroidproject/../src/com/cynetro/onlineshoppingappinfo/Australia_Shopping/Policy.yail", 381217), "/tmp/1740929761677_0.5704603350481663-0/youngandroidproject/../src/com/cynetro/onlineshoppingappinfo/Australia_Shopping/Policy.yail", 381212);
       numberType = (SimpleSymbol)new SimpleSymbol("number").readResolve();
-      anyTypeLocation = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1740929761677_0.5704603350481663-0/youngandroidproject/../src/com/cynetro/onlineshoppingappinfo/Australia_Shopping/Policy.yail", 381114), "/tmp/1740929761677_0.5704603350481663-0/youngandroidproject/../src/com/cynetro/onlineshoppingappinfo/Australia_Shopping/Policy.yail", 381106);
+      numberTypeLocation = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1740929761677_0.5704603350481663-0/youngandroidproject/../src/com/cynetro/onlineshoppingappinfo/Australia_Shopping/Policy.yail", 381114), "/tmp/1740929761677_0.5704603350481663-0/youngandroidproject/../src/com/cynetro/onlineshoppingappinfo/Australia_Shopping/Policy.yail", 381106);
       hundred = IntNum.make(100);
       progressVarSymbol = (SimpleSymbol)new SimpleSymbol("$progress").readResolve();
       widthPercentProp = (SimpleSymbol)new SimpleSymbol("WidthPercent").readResolve();
