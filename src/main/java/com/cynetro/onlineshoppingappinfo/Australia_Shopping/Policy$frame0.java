@@ -4,7 +4,6 @@ import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
-import gnu.kawa.functions.NumberCompare;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
 
@@ -19,40 +18,38 @@ public class Policy$frame0 extends ModuleBody {
     */
    Object $progress;
    /**
-    * Selector 1 routes to greaterThanCheck through apply0.
+    * Selector 1 routes to checkProgressGreater through apply0.
     */
-   final ModuleMethod lambda$Fn14 = new ModuleMethod(this, 1, (Object)null, 0);
+   final ModuleMethod checkProgressGreaterMethod = new ModuleMethod(this, 1, null, 0);
    /**
-    * Selector 2 routes to equalCheck through apply0.
+    * Selector 2 routes to checkProgressEqual through apply0.
     */
-   final ModuleMethod lambda$Fn15 = new ModuleMethod(this, 2, (Object)null, 0);
+   final ModuleMethod checkProgressEqualMethod = new ModuleMethod(this, 2, null, 0);
 
-   Object greaterThanCheck() throws Throwable {
-      NumberCompare compare = Scheme.numGrt;
+   Object checkProgressGreater() throws Throwable {
       Object progress = this.$progress;
       // A Package value in the captured slot is treated as unbound and raises an "Unbound
       // Variable" runtime error instead of being compared.
       Object[] operands = new Object[]{progress instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", new Object[]{runtime.getDisplayRepresentation(Policy.progressVarSymbol), " is not bound in the current context"}), "Unbound Variable") : progress, Policy.hundred};
       // The comparison goes through the YAIL primitive wrapper with the ">" label, so a type
       // mismatch is reported under that operator.
-      return runtime.callYailPrimitive(compare, LList.makeList(operands, 0), Policy.numberTypeLocation, ">");
+      return runtime.callYailPrimitive(Scheme.numGrt, LList.makeList(operands, 0), Policy.numberTypeLocation, ">");
    }
 
-   Object equalCheck() throws Throwable {
-      ModuleMethod compare = runtime.yail$Mnequal$Qu;
+   Object checkProgressEqual() throws Throwable {
       Object progress = this.$progress;
       Object[] operands = new Object[]{progress instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", new Object[]{runtime.getDisplayRepresentation(Policy.progressVarSymbol), " is not bound in the current context"}), "Unbound Variable") : progress, Policy.hundred};
-      // Same operands as greaterThanCheck, but compared with the runtime's YAIL equality and
+      // Same operands as checkProgressGreater, but compared with the runtime's YAIL equality and
       // labelled "=".
-      return runtime.callYailPrimitive(compare, LList.makeList(operands, 0), Policy.anyTypeLocation, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.makeList(operands, 0), Policy.anyTypeLocation, "=");
    }
 
    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
       switch(moduleMethod.selector) {
       case 1:
-         return this.greaterThanCheck();
+         return this.checkProgressGreater();
       case 2:
-         return this.equalCheck();
+         return this.checkProgressEqual();
       default:
          return super.apply0(moduleMethod);
       }

@@ -475,7 +475,7 @@ public class Policy extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(label1Name, widthPercentProp, ($frame.$progress instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(progressVarSymbol), " is not bound in the current context"), "Unbound Variable") : $frame.$progress, numberType);
     final Boolean $visible;
     // The label is hidden when either of the frame's conditions holds.
-    if (runtime.processOrDelayed$V(new Object[] { $frame.lambda$Fn14, $frame.lambda$Fn15 }) != Boolean.FALSE) {
+    if (runtime.processOrDelayed$V(new Object[] { $frame.checkProgressGreaterMethod, $frame.checkProgressEqualMethod }) != Boolean.FALSE) {
       $visible = Boolean.FALSE;
     } else {
       $visible = Boolean.TRUE;

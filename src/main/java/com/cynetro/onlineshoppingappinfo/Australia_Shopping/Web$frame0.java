@@ -25,8 +25,8 @@ public class Web$frame0 extends ModuleBody
    * Selector 1 routes to checkProgressGreater and selector 2 to checkProgressEqual; both are
    * matched by match0 below.
    */
-  final ModuleMethod lambda$Fn33 = new ModuleMethod(this, 1, null, 0);
-  final ModuleMethod lambda$Fn34 = new ModuleMethod(this, 2, null, 0);
+  final ModuleMethod checkProgressGreaterMethod = new ModuleMethod(this, 1, null, 0);
+  final ModuleMethod checkProgressEqualMethod = new ModuleMethod(this, 2, null, 0);
   
   Object checkProgressGreater() throws Throwable
   {

@@ -1203,7 +1203,7 @@ public class Web extends Form implements Runnable {
       Boolean visible;
       // processOrDelayed returns FALSE only when both frame lambdas return FALSE. In that case the
       // label stays visible.
-      if (runtime.processOrDelayed$V(new Object[]{frame.lambda$Fn33, frame.lambda$Fn34}) != Boolean.FALSE) {
+      if (runtime.processOrDelayed$V(new Object[]{frame.checkProgressGreaterMethod, frame.checkProgressEqualMethod}) != Boolean.FALSE) {
          visibleProperty = Lit113;
          visible = Boolean.FALSE;
       } else {
