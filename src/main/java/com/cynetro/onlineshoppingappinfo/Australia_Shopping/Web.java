@@ -80,7 +80,7 @@ public class Web extends Form implements Runnable {
    static ModuleMethod nullValueInit = null;
    static ModuleMethod closeHomeInit = null;
    static ModuleMethod homeProcedure = null;
-   static ModuleMethod homePromise = null;
+   static ModuleMethod appPropertiesPromise = null;
    static ModuleMethod backCheckA = null;
    static ModuleMethod backCheckB = null;
    static ModuleMethod processContentInit = null;
@@ -120,7 +120,7 @@ public class Web extends Form implements Runnable {
    static ModuleMethod bottomMenuInit = null;
    static ModuleMethod bottomMenuInitAlt = null;
    static ModuleMethod bottomMenuProcedureRef = null;
-   static ModuleMethod bottomMenuItemsInit = null;
+   static ModuleMethod homeBackInit = null;
    static final SimpleSymbol Lit237;
    static final SimpleSymbol Lit236;
    static final SimpleSymbol Lit235;
@@ -498,8 +498,8 @@ public class Web extends Form implements Runnable {
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, thunks);
                }
-               // In compiled mode the queued item is a Promise wrapping homePromise. Forcing it
-               // applies the form properties once.
+               // In compiled mode the queued item is a Promise wrapping appPropertiesPromise. Forcing
+               // it applies the form properties once.
                misc.force(thunkPair.getCar());
             }
             Pair createPair;
@@ -1820,7 +1820,7 @@ public class Web extends Form implements Runnable {
          addToGlobalVars(Lit8, bottomMenuInitAlt);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit20, bottomMenuItemsInit), $result);
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit20, homeBackInit), $result);
       } else {
          // In compiled mode p$clrscr is given closeHomeInit. Its value becomes the procedure that
          // Back, Home and re-select all invoke.
@@ -1855,7 +1855,7 @@ public class Web extends Form implements Runnable {
       } else {
          // In compiled mode the form properties are delayed in a Promise, so they are applied in
          // $define after event registration.
-         addToFormDoAfterCreation(new Promise(homePromise));
+         addToFormDoAfterCreation(new Promise(appPropertiesPromise));
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // Each handler is bound under "Component$Event". dispatchEvent finds it under that name,
@@ -2662,10 +2662,10 @@ public class Web extends Form implements Runnable {
       bottomMenuInit = new ModuleMethod(frame, 26, (Object)null, 0);
       bottomMenuProcedureRef = new ModuleMethod(frame, 27, (Object)null, 0);
       bottomMenuInitAlt = new ModuleMethod(frame, 28, (Object)null, 0);
-      bottomMenuItemsInit = new ModuleMethod(frame, 29, (Object)null, 0);
+      homeBackInit = new ModuleMethod(frame, 29, (Object)null, 0);
       homeProcedure = new ModuleMethod(frame, 30, (Object)null, 0);
       closeHomeInit = new ModuleMethod(frame, 31, (Object)null, 0);
-      homePromise = new ModuleMethod(frame, 32, (Object)null, 0);
+      appPropertiesPromise = new ModuleMethod(frame, 32, (Object)null, 0);
       backCheckA = new ModuleMethod(frame, 33, (Object)null, 0);
       backCheckB = new ModuleMethod(frame, 34, (Object)null, 0);
       this.Web$BackPressed = new ModuleMethod(frame, 35, Lit67, 0);
