@@ -490,60 +490,42 @@ public class Policy extends Form implements Runnable {
     ModuleInfo.register(this);
     final Policy$frame $instance = new Policy$frame();
     $instance.$main = this;
-    final SimpleSymbol simpleNameName = Policy.getSimpleNameSymbol;
-    this.getSimpleNameMethod = new ModuleMethod($instance, 3, (Object)simpleNameName, 4097);
+    this.getSimpleNameMethod = new ModuleMethod($instance, 3, Policy.getSimpleNameSymbol, 4097);
     this.onCreate = new ModuleMethod($instance, 4, "onCreate", 4097);
-    final SimpleSymbol androidLogFormName = Policy.androidLogFormSymbol;
-    this.androidLogFormMethod = new ModuleMethod($instance, 5, (Object)androidLogFormName, 4097);
-    final SimpleSymbol addToFormEnvironmentName = Policy.addToFormEnvironmentSymbol;
-    this.addToFormEnvironmentMethod = new ModuleMethod($instance, 6, (Object)addToFormEnvironmentName, 8194);
-    final SimpleSymbol lookupInFormEnvironmentName = Policy.lookupInFormEnvironmentSymbol;
-    this.lookupInFormEnvironmentMethod = new ModuleMethod($instance, 7, (Object)lookupInFormEnvironmentName, 8193);
-    final SimpleSymbol isBoundInFormEnvironmentName = Policy.isBoundInFormEnvironmentSymbol;
-    this.isBoundInFormEnvironmentMethod = new ModuleMethod($instance, 9, (Object)isBoundInFormEnvironmentName, 4097);
-    final SimpleSymbol addToGlobalVarEnvironmentName = Policy.addToGlobalVarEnvironmentSymbol;
-    this.addToGlobalVarEnvironmentMethod = new ModuleMethod($instance, 10, (Object)addToGlobalVarEnvironmentName, 8194);
-    final SimpleSymbol addToEventsName = Policy.addToEventsSymbol;
-    this.addToEventsMethod = new ModuleMethod($instance, 11, (Object)addToEventsName, 8194);
-    final SimpleSymbol addToComponentsName = Policy.addToComponentsSymbol;
-    this.addToComponentsMethod = new ModuleMethod($instance, 12, (Object)addToComponentsName, 16388);
-    final SimpleSymbol addToGlobalVarsName = Policy.addToGlobalVarsSymbol;
-    this.addToGlobalVarsMethod = new ModuleMethod($instance, 13, (Object)addToGlobalVarsName, 8194);
-    final SimpleSymbol addToFormDoAfterCreationName = Policy.addToFormDoAfterCreationSymbol;
-    this.addToFormDoAfterCreationMethod = new ModuleMethod($instance, 14, (Object)addToFormDoAfterCreationName, 4097);
-    final SimpleSymbol sendErrorName = Policy.sendErrorSymbol;
-    this.sendErrorMethod = new ModuleMethod($instance, 15, (Object)sendErrorName, 4097);
+    this.androidLogFormMethod = new ModuleMethod($instance, 5, Policy.androidLogFormSymbol, 4097);
+    this.addToFormEnvironmentMethod = new ModuleMethod($instance, 6, Policy.addToFormEnvironmentSymbol, 8194);
+    this.lookupInFormEnvironmentMethod = new ModuleMethod($instance, 7, Policy.lookupInFormEnvironmentSymbol, 8193);
+    this.isBoundInFormEnvironmentMethod = new ModuleMethod($instance, 9, Policy.isBoundInFormEnvironmentSymbol, 4097);
+    this.addToGlobalVarEnvironmentMethod = new ModuleMethod($instance, 10, Policy.addToGlobalVarEnvironmentSymbol, 8194);
+    this.addToEventsMethod = new ModuleMethod($instance, 11, Policy.addToEventsSymbol, 8194);
+    this.addToComponentsMethod = new ModuleMethod($instance, 12, Policy.addToComponentsSymbol, 16388);
+    this.addToGlobalVarsMethod = new ModuleMethod($instance, 13, Policy.addToGlobalVarsSymbol, 8194);
+    this.addToFormDoAfterCreationMethod = new ModuleMethod($instance, 14, Policy.addToFormDoAfterCreationSymbol, 4097);
+    this.sendErrorMethod = new ModuleMethod($instance, 15, Policy.sendErrorSymbol, 4097);
     this.processExceptionMethod = new ModuleMethod($instance, 16, "process-exception", 4097);
-    final SimpleSymbol dispatchEventName = Policy.dispatchEventSymbol;
-    this.dispatchEventMethod = new ModuleMethod($instance, 17, (Object)dispatchEventName, 16388);
-    final SimpleSymbol dispatchGenericEventName = Policy.dispatchGenericEventSymbol;
-    this.dispatchGenericEventMethod = new ModuleMethod($instance, 18, (Object)dispatchGenericEventName, 16388);
-    final SimpleSymbol lookupHandlerName = Policy.lookupHandlerSymbol;
-    this.lookupHandlerMethod = new ModuleMethod($instance, 19, (Object)lookupHandlerName, 8194);
-    final ModuleMethod nullValueMethod = new ModuleMethod($instance, 20, (Object)null, 0);
+    this.dispatchEventMethod = new ModuleMethod($instance, 17, Policy.dispatchEventSymbol, 16388);
+    this.dispatchGenericEventMethod = new ModuleMethod($instance, 18, Policy.dispatchGenericEventSymbol, 16388);
+    this.lookupHandlerMethod = new ModuleMethod($instance, 19, Policy.lookupHandlerSymbol, 8194);
+    final ModuleMethod nullValueMethod = new ModuleMethod($instance, 20, null, 0);
     nullValueMethod.setProperty("source-location", "/tmp/runtime9535534838206753094.scm:634");
     Policy.nullValueMethod = nullValueMethod;
     this.defineMethod = new ModuleMethod($instance, 21, "$define", 0);
-    Policy.urlValueMethod = new ModuleMethod($instance, 22, (Object)null, 0);
-    Policy.oneValueMethod = new ModuleMethod($instance, 23, (Object)null, 0);
-    Policy.backActionValueMethod = new ModuleMethod($instance, 24, (Object)null, 0);
-    Policy.backActionProcedureMethod = new ModuleMethod($instance, 25, (Object)null, 0);
-    Policy.backActionDelayedMethod = new ModuleMethod($instance, 26, (Object)null, 0);
-    Policy.appPropertiesPromiseMethod = new ModuleMethod($instance, 27, (Object)null, 0);
-    final SimpleSymbol policyInitializeName = Policy.policyInitializeSymbol;
-    this.policyInitializeMethod = new ModuleMethod($instance, 28, (Object)policyInitializeName, 0);
-    final SimpleSymbol policyBackPressedName = Policy.policyBackPressedSymbol;
-    this.policyBackPressedMethod = new ModuleMethod($instance, 29, (Object)policyBackPressedName, 0);
-    Policy.labelInitializerMethod = new ModuleMethod($instance, 30, (Object)null, 0);
-    Policy.labelInitializerDeferredMethod = new ModuleMethod($instance, 31, (Object)null, 0);
-    Policy.arrangementInitializerMethod = new ModuleMethod($instance, 32, (Object)null, 0);
-    Policy.arrangementInitializerDeferredMethod = new ModuleMethod($instance, 33, (Object)null, 0);
-    Policy.webViewerInitializerMethod = new ModuleMethod($instance, 34, (Object)null, 0);
-    Policy.webViewerInitializerDeferredMethod = new ModuleMethod($instance, 35, (Object)null, 0);
-    final SimpleSymbol webViewStringChangeName = Policy.webViewStringChangeSymbol;
-    this.webViewStringChangeMethod = new ModuleMethod($instance, 36, (Object)webViewStringChangeName, 4097);
-    final SimpleSymbol webViewProgressChangedName = Policy.webViewProgressChangedSymbol;
-    this.webViewProgressChangedMethod = new ModuleMethod($instance, 37, (Object)webViewProgressChangedName, 4097);
+    Policy.urlValueMethod = new ModuleMethod($instance, 22, null, 0);
+    Policy.oneValueMethod = new ModuleMethod($instance, 23, null, 0);
+    Policy.backActionValueMethod = new ModuleMethod($instance, 24, null, 0);
+    Policy.backActionProcedureMethod = new ModuleMethod($instance, 25, null, 0);
+    Policy.backActionDelayedMethod = new ModuleMethod($instance, 26, null, 0);
+    Policy.appPropertiesPromiseMethod = new ModuleMethod($instance, 27, null, 0);
+    this.policyInitializeMethod = new ModuleMethod($instance, 28, Policy.policyInitializeSymbol, 0);
+    this.policyBackPressedMethod = new ModuleMethod($instance, 29, Policy.policyBackPressedSymbol, 0);
+    Policy.labelInitializerMethod = new ModuleMethod($instance, 30, null, 0);
+    Policy.labelInitializerDeferredMethod = new ModuleMethod($instance, 31, null, 0);
+    Policy.arrangementInitializerMethod = new ModuleMethod($instance, 32, null, 0);
+    Policy.arrangementInitializerDeferredMethod = new ModuleMethod($instance, 33, null, 0);
+    Policy.webViewerInitializerMethod = new ModuleMethod($instance, 34, null, 0);
+    Policy.webViewerInitializerDeferredMethod = new ModuleMethod($instance, 35, null, 0);
+    this.webViewStringChangeMethod = new ModuleMethod($instance, 36, Policy.webViewStringChangeSymbol, 4097);
+    this.webViewProgressChangedMethod = new ModuleMethod($instance, 37, Policy.webViewProgressChangedSymbol, 4097);
   }
   public String getSimpleName(final Object $component) {
     return $component.getClass().getSimpleName();
@@ -623,7 +605,7 @@ public class Policy extends Form implements Runnable {
       final Object $ex2 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2($ex, Policy.getMessageSymbol));
       // The error type is shown only for YailRuntimeError. Every other exception is labelled
       // "Runtime Error".
-      RuntimeErrorAlert.alert((Form)this, ($ex2 == null) ? null : $ex2.toString(), ($ex instanceof YailRuntimeError) ? ((YailRuntimeError)$ex).getErrorType() : "Runtime Error", "End Application");
+      RuntimeErrorAlert.alert(this, ($ex2 == null) ? null : $ex2.toString(), ($ex instanceof YailRuntimeError) ? ((YailRuntimeError)$ex).getErrorType() : "Runtime Error", "End Application");
     }
     catch (Throwable $ex3) {
       throw rethrow($ex3);
@@ -642,7 +624,7 @@ public class Policy extends Form implements Runnable {
       }
     }
     else {
-      EventDispatcher.unregisterEventForDelegation((HandlesEventDispatching)this, $componentName, $eventName);
+      EventDispatcher.unregisterEventForDelegation(this, $componentName, $eventName);
       return false;
     }
     final Object $hand = this.lookupHandler($componentName, $eventName);
@@ -657,10 +639,9 @@ public class Policy extends Form implements Runnable {
     }
     catch (PermissionException $e2) {
       $e2.printStackTrace();
-      final boolean $test = $component == this;
       // Only the form's own PermissionNeeded event goes to the error alert. Every other permission
       // failure is routed to PermissionDenied for the component that raised it.
-      if ($test ? IsEqual.apply($eventName, "PermissionNeeded") : $test) {
+      if ($component == this && IsEqual.apply($eventName, "PermissionNeeded")) {
         this.processException($e2);
       }
       else {
@@ -692,8 +673,7 @@ public class Policy extends Form implements Runnable {
       catch (StopBlocksExecution stopBlocksExecution) {}
       catch (PermissionException $e) {
         $e.printStackTrace();
-        final boolean $test = this == $component;
-        if ($test ? IsEqual.apply($eventName, "PermissionNeeded") : $test) {
+        if (this == $component && IsEqual.apply($eventName, "PermissionNeeded")) {
           this.processException($e);
         }
         else {

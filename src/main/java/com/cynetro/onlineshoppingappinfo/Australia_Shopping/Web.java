@@ -1546,9 +1546,7 @@ public class Web extends Form implements Runnable {
     */
    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
       Environment environment = form$Mnenvironment;
-      // non-zero only when the environment exists
-      int hasEnvironment = 1 & (environment == null ? 1 : 0) + 1;
-      return (hasEnvironment != 0 ? environment.isBound(name) : hasEnvironment != 0) ? form$Mnenvironment.get(name) : defaultValue;
+      return environment != null && environment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
    }
 
    public Object lookupInFormEnvironment(Symbol name) {
@@ -1626,7 +1624,6 @@ public class Web extends Form implements Runnable {
          // the handler.
          if (lookupInFormEnvironment(componentSymbol) == component) {
             Object handler = lookupHandler(componentName, eventName);
-            int isThisForm = 1;
             try {
                // The event's arguments are passed as a list in their original order.
                Scheme.apply.apply2(handler, LList.makeList(args, 0));
@@ -1634,12 +1631,9 @@ public class Web extends Form implements Runnable {
             } catch (StopBlocksExecution stop) {
             } catch (PermissionException e) {
                e.printStackTrace();
-               if (this != component) {
-                  isThisForm = 0;
-               }
                // Only the form's own PermissionNeeded event reports the failure as a runtime
                // error. Every other case goes to PermissionDenied, so the blocks can react.
-               if (isThisForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm != 0) {
+               if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                   processException(e);
                } else {
                   PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1664,13 +1658,7 @@ public class Web extends Form implements Runnable {
     */
    @Override
    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-      Object[] nameParts = new Object[4];
-      int isThisForm = 0;
-      nameParts[0] = "any$";
-      nameParts[1] = getSimpleName(component);
-      nameParts[2] = "$";
-      nameParts[3] = eventName;
-      Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(nameParts)));
+      Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(component), "$", eventName})));
       // FALSE means no such handler is defined, and the event is ignored.
       if (handler != Boolean.FALSE) {
          try {
@@ -1679,10 +1667,7 @@ public class Web extends Form implements Runnable {
          } catch (StopBlocksExecution stop) {
          } catch (PermissionException e) {
             e.printStackTrace();
-            if (this == component) {
-               isThisForm = 1;
-            }
-            if (isThisForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm != 0) {
+            if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                processException(e);
             } else {
                PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -2651,64 +2636,64 @@ public class Web extends Form implements Runnable {
       this.dispatchGenericEvent = new ModuleMethod(frame, 18, Lit235, 16388);
       this.lookup$Mnhandler = new ModuleMethod(frame, 19, Lit236, 8194);
       // Init for *the-null-value*. It takes no arguments.
-      ModuleMethod nullValueMethod = new ModuleMethod(frame, 20, (Object)null, 0);
+      ModuleMethod nullValueMethod = new ModuleMethod(frame, 20, null, 0);
       nullValueMethod.setProperty("source-location", "/tmp/runtime9535534838206753094.scm:634");
       nullValueInit = nullValueMethod;
       this.$define = new ModuleMethod(frame, 21, "$define", 0);
-      index1Init = new ModuleMethod(frame, 22, (Object)null, 0);
-      index2Init = new ModuleMethod(frame, 23, (Object)null, 0);
-      startValueInit = new ModuleMethod(frame, 24, (Object)null, 0);
-      timerInit = new ModuleMethod(frame, 25, (Object)null, 0);
-      bottomMenuInit = new ModuleMethod(frame, 26, (Object)null, 0);
-      bottomMenuProcedureRef = new ModuleMethod(frame, 27, (Object)null, 0);
-      bottomMenuInitAlt = new ModuleMethod(frame, 28, (Object)null, 0);
-      homeBackInit = new ModuleMethod(frame, 29, (Object)null, 0);
-      homeProcedure = new ModuleMethod(frame, 30, (Object)null, 0);
-      closeHomeInit = new ModuleMethod(frame, 31, (Object)null, 0);
-      appPropertiesPromise = new ModuleMethod(frame, 32, (Object)null, 0);
-      backCheckA = new ModuleMethod(frame, 33, (Object)null, 0);
-      backCheckB = new ModuleMethod(frame, 34, (Object)null, 0);
+      index1Init = new ModuleMethod(frame, 22, null, 0);
+      index2Init = new ModuleMethod(frame, 23, null, 0);
+      startValueInit = new ModuleMethod(frame, 24, null, 0);
+      timerInit = new ModuleMethod(frame, 25, null, 0);
+      bottomMenuInit = new ModuleMethod(frame, 26, null, 0);
+      bottomMenuProcedureRef = new ModuleMethod(frame, 27, null, 0);
+      bottomMenuInitAlt = new ModuleMethod(frame, 28, null, 0);
+      homeBackInit = new ModuleMethod(frame, 29, null, 0);
+      homeProcedure = new ModuleMethod(frame, 30, null, 0);
+      closeHomeInit = new ModuleMethod(frame, 31, null, 0);
+      appPropertiesPromise = new ModuleMethod(frame, 32, null, 0);
+      backCheckA = new ModuleMethod(frame, 33, null, 0);
+      backCheckB = new ModuleMethod(frame, 34, null, 0);
       this.Web$BackPressed = new ModuleMethod(frame, 35, Lit67, 0);
       this.Web$Initialize = new ModuleMethod(frame, 36, Lit75, 0);
-      processContentInit = new ModuleMethod(frame, 37, (Object)null, 0);
-      processContentInitAlt = new ModuleMethod(frame, 38, (Object)null, 0);
-      spacer1Init = new ModuleMethod(frame, 39, (Object)null, 0);
-      spacer1InitAlt = new ModuleMethod(frame, 40, (Object)null, 0);
-      horizontalInit = new ModuleMethod(frame, 41, (Object)null, 0);
-      horizontalInitAlt = new ModuleMethod(frame, 42, (Object)null, 0);
-      processInit = new ModuleMethod(frame, 43, (Object)null, 0);
-      processInitAlt = new ModuleMethod(frame, 44, (Object)null, 0);
-      continueInit = new ModuleMethod(frame, 45, (Object)null, 0);
-      continueInitAlt = new ModuleMethod(frame, 46, (Object)null, 0);
+      processContentInit = new ModuleMethod(frame, 37, null, 0);
+      processContentInitAlt = new ModuleMethod(frame, 38, null, 0);
+      spacer1Init = new ModuleMethod(frame, 39, null, 0);
+      spacer1InitAlt = new ModuleMethod(frame, 40, null, 0);
+      horizontalInit = new ModuleMethod(frame, 41, null, 0);
+      horizontalInitAlt = new ModuleMethod(frame, 42, null, 0);
+      processInit = new ModuleMethod(frame, 43, null, 0);
+      processInitAlt = new ModuleMethod(frame, 44, null, 0);
+      continueInit = new ModuleMethod(frame, 45, null, 0);
+      continueInitAlt = new ModuleMethod(frame, 46, null, 0);
       this.Continue$Click = new ModuleMethod(frame, 47, Lit119, 0);
-      spacer2Init = new ModuleMethod(frame, 48, (Object)null, 0);
-      spacer2InitAlt = new ModuleMethod(frame, 49, (Object)null, 0);
-      label1Init = new ModuleMethod(frame, 50, (Object)null, 0);
-      label1InitAlt = new ModuleMethod(frame, 51, (Object)null, 0);
-      webInit = new ModuleMethod(frame, 52, (Object)null, 0);
-      webInitAlt = new ModuleMethod(frame, 53, (Object)null, 0);
-      webView1Init = new ModuleMethod(frame, 54, (Object)null, 0);
-      webView1InitAlt = new ModuleMethod(frame, 55, (Object)null, 0);
+      spacer2Init = new ModuleMethod(frame, 48, null, 0);
+      spacer2InitAlt = new ModuleMethod(frame, 49, null, 0);
+      label1Init = new ModuleMethod(frame, 50, null, 0);
+      label1InitAlt = new ModuleMethod(frame, 51, null, 0);
+      webInit = new ModuleMethod(frame, 52, null, 0);
+      webInitAlt = new ModuleMethod(frame, 53, null, 0);
+      webView1Init = new ModuleMethod(frame, 54, null, 0);
+      webView1InitAlt = new ModuleMethod(frame, 55, null, 0);
       this.Web_View1$ProgressChanged = new ModuleMethod(frame, 56, Lit137, 4097);
-      bottomNavInit = new ModuleMethod(frame, 57, (Object)null, 0);
-      bottomNavInitAlt = new ModuleMethod(frame, 58, (Object)null, 0);
+      bottomNavInit = new ModuleMethod(frame, 57, null, 0);
+      bottomNavInitAlt = new ModuleMethod(frame, 58, null, 0);
       this.Bottom_Navigation1$OnItemSelected = new ModuleMethod(frame, 59, Lit163, 4097);
       this.Bottom_Navigation1$OnItemReSelected = new ModuleMethod(frame, 60, Lit171, 4097);
       this.Network_Tools1$NetworkDisconnected = new ModuleMethod(frame, 61, Lit178, 0);
-      notifierInit = new ModuleMethod(frame, 62, (Object)null, 0);
-      notifierInitAlt = new ModuleMethod(frame, 63, (Object)null, 0);
+      notifierInit = new ModuleMethod(frame, 62, null, 0);
+      notifierInitAlt = new ModuleMethod(frame, 63, null, 0);
       this.Notifier1$AfterChoosing = new ModuleMethod(frame, 64, Lit188, 4097);
-      activityInit = new ModuleMethod(frame, 65, (Object)null, 0);
-      activityInitAlt = new ModuleMethod(frame, 66, (Object)null, 0);
-      clock1Init = new ModuleMethod(frame, 67, (Object)null, 0);
-      clock1InitAlt = new ModuleMethod(frame, 68, (Object)null, 0);
+      activityInit = new ModuleMethod(frame, 65, null, 0);
+      activityInitAlt = new ModuleMethod(frame, 66, null, 0);
+      clock1Init = new ModuleMethod(frame, 67, null, 0);
+      clock1InitAlt = new ModuleMethod(frame, 68, null, 0);
       this.Clock1$Timer = new ModuleMethod(frame, 69, Lit204, 0);
-      admobInit = new ModuleMethod(frame, 70, (Object)null, 0);
-      admobInitAlt = new ModuleMethod(frame, 71, (Object)null, 0);
+      admobInit = new ModuleMethod(frame, 70, null, 0);
+      admobInitAlt = new ModuleMethod(frame, 71, null, 0);
       this.Admob_Interstitial1$AdFailedToDisplay = new ModuleMethod(frame, 72, Lit212, 4097);
       this.Admob_Interstitial1$AdFailedToLoad = new ModuleMethod(frame, 73, Lit215, 4097);
-      clock2Init = new ModuleMethod(frame, 74, (Object)null, 0);
-      clock2InitAlt = new ModuleMethod(frame, 75, (Object)null, 0);
+      clock2Init = new ModuleMethod(frame, 74, null, 0);
+      clock2InitAlt = new ModuleMethod(frame, 75, null, 0);
       this.Clock2$Timer = new ModuleMethod(frame, 76, Lit222, 0);
    }
 
