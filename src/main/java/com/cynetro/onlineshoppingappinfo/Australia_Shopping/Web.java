@@ -71,7 +71,7 @@ public class Web extends Form implements Runnable {
     * Holds the live screen instance. run() sets it to null, and $define() sets it again only after
     * run() has finished queuing everything.
     */
-   public static Web Web;
+   public static Web webInstance;
    /**
     * These static handles are zero-argument ModuleMethods built in the constructor. Each one is
     * dispatched through the frame by its index number, so the index order in the constructor must
@@ -362,7 +362,7 @@ public class Web extends Form implements Runnable {
    /**
     * Exposes the *debug-form* flag to the runtime. run() always sets it to false.
     */
-   public Boolean $Stdebug$Mnform$St;
+   public Boolean debugForm;
    public ActivityStarter Activity_Starter1;
    public AdmobInterstitial Admob_Interstitial1;
    public NiotronBottomNavigation Bottom_Navigation1;
@@ -385,59 +385,59 @@ public class Web extends Form implements Runnable {
     * Pending creation records of the form (container type name init). addToComponents prepends to
     * this list, so it holds the newest record first until $define reverses it.
     */
-   public LList components$Mnto$Mncreate;
+   public LList componentsToCreate;
    /**
     * Pending (component . event) pairs, prepended by addToEvents. $define registers them for
     * delegation before any component exists.
     */
-   public LList events$Mnto$Mnregister;
+   public LList eventsToRegister;
    /**
     * Pending thunks or promises, forced in declaration order after reversal. They carry the
     * form-level properties.
     */
-   public LList form$Mndo$Mnafter$Mncreation;
+   public LList formDoAfterCreation;
    /**
     * Maps component names and "Component$Event" handler names to objects. Event dispatch depends
     * on these bindings being present.
     */
-   public Environment form$Mnenvironment;
-   public Symbol form$Mnname$Mnsymbol;
+   public Environment formEnvironment;
+   public Symbol formNameSymbol;
    public Environment global$Mnvar$Mnenvironment;
    /**
     * Pending (name init) pairs for global variables. Each init is a zero-argument procedure called
     * once in $define.
     */
-   public LList global$Mnvars$Mnto$Mncreate;
+   public LList globalVarsToCreate;
    public HorizontalArrangement web;
-   public final ModuleMethod get$Mnsimple$Mnname;
+   public final ModuleMethod getSimpleNameMethod;
    public final ModuleMethod onCreate;
-   public final ModuleMethod android$Mnlog$Mnform;
-   public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
-   public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
-   public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
-   public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
-   public final ModuleMethod add$Mnto$Mnevents;
-   public final ModuleMethod add$Mnto$Mncomponents;
-   public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
-   public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
-   public final ModuleMethod send$Mnerror;
-   public final ModuleMethod process$Mnexception;
-   public final ModuleMethod dispatchEvent;
-   public final ModuleMethod dispatchGenericEvent;
-   public final ModuleMethod lookup$Mnhandler;
-   public final ModuleMethod $define;
-   public final ModuleMethod Web$BackPressed;
-   public final ModuleMethod Web$Initialize;
-   public final ModuleMethod Continue$Click;
-   public final ModuleMethod Web_View1$ProgressChanged;
-   public final ModuleMethod Bottom_Navigation1$OnItemSelected;
-   public final ModuleMethod Bottom_Navigation1$OnItemReSelected;
-   public final ModuleMethod Network_Tools1$NetworkDisconnected;
-   public final ModuleMethod Notifier1$AfterChoosing;
-   public final ModuleMethod Clock1$Timer;
-   public final ModuleMethod Admob_Interstitial1$AdFailedToDisplay;
-   public final ModuleMethod Admob_Interstitial1$AdFailedToLoad;
-   public final ModuleMethod Clock2$Timer;
+   public final ModuleMethod androidLogFormMethod;
+   public final ModuleMethod addToFormEnvironmentMethod;
+   public final ModuleMethod lookupInFormEnvironmentMethod;
+   public final ModuleMethod isBoundInFormEnvironmentMethod;
+   public final ModuleMethod addToGlobalVarEnvironmentMethod;
+   public final ModuleMethod addToEventsMethod;
+   public final ModuleMethod addToComponentsMethod;
+   public final ModuleMethod addToGlobalVarsMethod;
+   public final ModuleMethod addToFormDoAfterCreationMethod;
+   public final ModuleMethod sendErrorMethod;
+   public final ModuleMethod processExceptionMethod;
+   public final ModuleMethod dispatchEventMethod;
+   public final ModuleMethod dispatchGenericEventMethod;
+   public final ModuleMethod lookupHandlerMethod;
+   public final ModuleMethod defineMethod;
+   public final ModuleMethod webBackPressedMethod;
+   public final ModuleMethod webInitializeMethod;
+   public final ModuleMethod continueClickMethod;
+   public final ModuleMethod webViewProgressChangedMethod;
+   public final ModuleMethod bottomNavigationItemSelectedMethod;
+   public final ModuleMethod bottomNavigationItemReSelectedMethod;
+   public final ModuleMethod networkDisconnectedMethod;
+   public final ModuleMethod notifierAfterChoosingMethod;
+   public final ModuleMethod clock1TimerMethod;
+   public final ModuleMethod interstitialAdFailedToDisplayMethod;
+   public final ModuleMethod interstitialAdFailedToLoadMethod;
+   public final ModuleMethod clock2TimerMethod;
 
    /**
     * Builds the screen in this order: queue declarations, register events, apply form properties,
@@ -459,14 +459,14 @@ public class Web extends Form implements Runnable {
          }
          // Publishes the instance before any component is built, so code that reaches the static
          // field during creation sees this form.
-         Web = this;
+         webInstance = this;
          // Binds the form under its own name. Top-level components use this binding to look up
          // their container.
          addToFormEnvironment(Lit0, this);
          Pair eventPair;
          // Only the names are registered here. A delegated event is later delivered to
          // dispatchEvent, which checks the real component binding at that time.
-         for (Object events = events$Mnto$Mnregister; events != LList.Empty; events = eventPair.getCdr()) {
+         for (Object events = eventsToRegister; events != LList.Empty; events = eventPair.getCdr()) {
             try {
                eventPair = (Pair) events;
             } catch (ClassCastException e) {
@@ -486,13 +486,13 @@ public class Web extends Form implements Runnable {
          try {
             // Prepending left the records newest-first. Reversing restores declaration order, so
             // each container is created before the children that name it.
-            Object components = lists.reverse(components$Mnto$Mncreate);
+            Object components = lists.reverse(componentsToCreate);
             // Queues *the-null-value* as a global. Its init returns Java null.
             addToGlobalVars(Lit2, nullValueInit);
             Pair thunkPair;
             // Form-level property thunks run before any component exists. They only touch the form
             // itself.
-            for (Object thunks = lists.reverse(form$Mndo$Mnafter$Mncreation); thunks != LList.Empty; thunks = thunkPair.getCdr()) {
+            for (Object thunks = lists.reverse(formDoAfterCreation); thunks != LList.Empty; thunks = thunkPair.getCdr()) {
                try {
                   thunkPair = (Pair) thunks;
                } catch (ClassCastException e) {
@@ -544,7 +544,7 @@ public class Web extends Form implements Runnable {
             // Globals are created after all components exist and before any component init runs.
             // Their inits can therefore read component state, and component inits can read the
             // globals.
-            for (Object vars = lists.reverse(global$Mnvars$Mnto$Mncreate); vars != LList.Empty; vars = varPair.getCdr()) {
+            for (Object vars = lists.reverse(globalVarsToCreate); vars != LList.Empty; vars = varPair.getCdr()) {
                try {
                   varPair = (Pair) vars;
                } catch (ClassCastException e) {
@@ -1536,8 +1536,8 @@ public class Web extends Form implements Runnable {
    }
 
    public void addToFormEnvironment(Symbol name, Object value) {
-      androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, value));
-      form$Mnenvironment.put(name, value);
+      androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, formEnvironment, value));
+      formEnvironment.put(name, value);
    }
 
    /**
@@ -1545,8 +1545,8 @@ public class Web extends Form implements Runnable {
     * name is unbound. Callers compare against Boolean.FALSE, not null.
     */
    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-      Environment environment = form$Mnenvironment;
-      return environment != null && environment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
+      Environment environment = formEnvironment;
+      return environment != null && environment.isBound(name) ? formEnvironment.get(name) : defaultValue;
    }
 
    public Object lookupInFormEnvironment(Symbol name) {
@@ -1557,7 +1557,7 @@ public class Web extends Form implements Runnable {
     * Unlike lookupInFormEnvironment, this does not check for a missing environment first.
     */
    public boolean isBoundInFormEnvironment(Symbol name) {
-      return form$Mnenvironment.isBound(name);
+      return formEnvironment.isBound(name);
    }
 
    public void addToGlobalVarEnvironment(Symbol name, Object value) {
@@ -1570,22 +1570,22 @@ public class Web extends Form implements Runnable {
     * Prepends a pair, so the registration order is the reverse of the order of the calls.
     */
    public void addToEvents(Object componentName, Object eventName) {
-      events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
+      eventsToRegister = lists.cons(lists.cons(componentName, eventName), eventsToRegister);
    }
 
    /**
     * Prepends the record. $define reverses the list so containers are built before their children.
     */
    public void addToComponents(Object containerName, Object componentType, Object componentName, Object init) {
-      components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, init), components$Mnto$Mncreate);
+      componentsToCreate = lists.cons(LList.list4(containerName, componentType, componentName, init), componentsToCreate);
    }
 
    public void addToGlobalVars(Object name, Object init) {
-      global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, init), global$Mnvars$Mnto$Mncreate);
+      globalVarsToCreate = lists.cons(LList.list2(name, init), globalVarsToCreate);
    }
 
    public void addToFormDoAfterCreation(Object thunk) {
-      form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
+      formDoAfterCreation = lists.cons(thunk, formDoAfterCreation);
    }
 
    /**
@@ -1761,19 +1761,19 @@ public class Web extends Form implements Runnable {
    public final void run(CallContext $ctx) throws Throwable {
       Consumer $result = $ctx.consumer;
       runtime.$instance.run();
-      $Stdebug$Mnform$St = Boolean.FALSE;
+      debugForm = Boolean.FALSE;
       SimpleSymbol formName = Lit0;
       // Fresh environments for each run. Names from an earlier instance are not carried over.
-      form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
+      formEnvironment = Environment.make(misc.symbol$To$String(formName));
       FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
       global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
-      Web = null;
-      form$Mnname$Mnsymbol = formName;
+      webInstance = null;
+      formNameSymbol = formName;
       // The pending lists start empty here. $define relies on each one ending in LList.Empty.
-      events$Mnto$Mnregister = LList.Empty;
-      components$Mnto$Mncreate = LList.Empty;
-      global$Mnvars$Mnto$Mncreate = LList.Empty;
-      form$Mndo$Mnafter$Mncreation = LList.Empty;
+      eventsToRegister = LList.Empty;
+      componentsToCreate = LList.Empty;
+      globalVarsToCreate = LList.Empty;
+      formDoAfterCreation = LList.Empty;
       runtime.$instance.run();
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, Lit4), $result);
@@ -1845,9 +1845,9 @@ public class Web extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // Each handler is bound under "Component$Event". dispatchEvent finds it under that name,
          // so renaming a component means renaming these symbols too.
-         runtime.addToCurrentFormEnvironment(Lit67, Web$BackPressed);
+         runtime.addToCurrentFormEnvironment(Lit67, webBackPressedMethod);
       } else {
-         addToFormEnvironment(Lit67, Web$BackPressed);
+         addToFormEnvironment(Lit67, webBackPressedMethod);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Web",
@@ -1856,9 +1856,9 @@ public class Web extends Form implements Runnable {
          addToEvents(formName, Lit68);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit75, Web$Initialize);
+         runtime.addToCurrentFormEnvironment(Lit75, webInitializeMethod);
       } else {
-         addToFormEnvironment(Lit75, Web$Initialize);
+         addToFormEnvironment(Lit75, webInitializeMethod);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Web",
@@ -1903,9 +1903,9 @@ public class Web extends Form implements Runnable {
          addToComponents(Lit92, Lit114, Lit110, continueInitAlt);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit119, Continue$Click);
+         runtime.addToCurrentFormEnvironment(Lit119, continueClickMethod);
       } else {
-         addToFormEnvironment(Lit119, Continue$Click);
+         addToFormEnvironment(Lit119, continueClickMethod);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Continue",
@@ -1939,9 +1939,9 @@ public class Web extends Form implements Runnable {
          addToComponents(Lit118, Lit132, Lit50, webView1InitAlt);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit137, Web_View1$ProgressChanged);
+         runtime.addToCurrentFormEnvironment(Lit137, webViewProgressChangedMethod);
       } else {
-         addToFormEnvironment(Lit137, Web_View1$ProgressChanged);
+         addToFormEnvironment(Lit137, webViewProgressChangedMethod);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Web_View1",
@@ -1956,9 +1956,9 @@ public class Web extends Form implements Runnable {
          addToComponents(formName, Lit150, Lit9, bottomNavInitAlt);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit163, Bottom_Navigation1$OnItemSelected);
+         runtime.addToCurrentFormEnvironment(Lit163, bottomNavigationItemSelectedMethod);
       } else {
-         addToFormEnvironment(Lit163, Bottom_Navigation1$OnItemSelected);
+         addToFormEnvironment(Lit163, bottomNavigationItemSelectedMethod);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
@@ -1967,9 +1967,9 @@ public class Web extends Form implements Runnable {
          addToEvents(Lit9, Lit164);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit171, Bottom_Navigation1$OnItemReSelected);
+         runtime.addToCurrentFormEnvironment(Lit171, bottomNavigationItemReSelectedMethod);
       } else {
-         addToFormEnvironment(Lit171, Bottom_Navigation1$OnItemReSelected);
+         addToFormEnvironment(Lit171, bottomNavigationItemReSelectedMethod);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
@@ -1985,9 +1985,9 @@ public class Web extends Form implements Runnable {
          addToComponents(formName, Lit175, Lit174, Boolean.FALSE);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit178, Network_Tools1$NetworkDisconnected);
+         runtime.addToCurrentFormEnvironment(Lit178, networkDisconnectedMethod);
       } else {
-         addToFormEnvironment(Lit178, Network_Tools1$NetworkDisconnected);
+         addToFormEnvironment(Lit178, networkDisconnectedMethod);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
@@ -2002,9 +2002,9 @@ public class Web extends Form implements Runnable {
          addToComponents(formName, Lit182, Lit57, notifierInitAlt);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit188, Notifier1$AfterChoosing);
+         runtime.addToCurrentFormEnvironment(Lit188, notifierAfterChoosingMethod);
       } else {
-         addToFormEnvironment(Lit188, Notifier1$AfterChoosing);
+         addToFormEnvironment(Lit188, notifierAfterChoosingMethod);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Notifier1",
@@ -2037,9 +2037,9 @@ public class Web extends Form implements Runnable {
          addToComponents(formName, Lit202, Lit198, clock1InitAlt);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit204, Clock1$Timer);
+         runtime.addToCurrentFormEnvironment(Lit204, clock1TimerMethod);
       } else {
-         addToFormEnvironment(Lit204, Clock1$Timer);
+         addToFormEnvironment(Lit204, clock1TimerMethod);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock1",
@@ -2060,9 +2060,9 @@ public class Web extends Form implements Runnable {
          addToComponents(formName, Lit211, Lit69, admobInitAlt);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit212, Admob_Interstitial1$AdFailedToDisplay);
+         runtime.addToCurrentFormEnvironment(Lit212, interstitialAdFailedToDisplayMethod);
       } else {
-         addToFormEnvironment(Lit212, Admob_Interstitial1$AdFailedToDisplay);
+         addToFormEnvironment(Lit212, interstitialAdFailedToDisplayMethod);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
@@ -2071,9 +2071,9 @@ public class Web extends Form implements Runnable {
          addToEvents(Lit69, Lit213);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit215, Admob_Interstitial1$AdFailedToLoad);
+         runtime.addToCurrentFormEnvironment(Lit215, interstitialAdFailedToLoadMethod);
       } else {
-         addToFormEnvironment(Lit215, Admob_Interstitial1$AdFailedToLoad);
+         addToFormEnvironment(Lit215, interstitialAdFailedToLoadMethod);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
@@ -2088,9 +2088,9 @@ public class Web extends Form implements Runnable {
          addToComponents(formName, Lit220, Lit218, clock2InitAlt);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit222, Clock2$Timer);
+         runtime.addToCurrentFormEnvironment(Lit222, clock2TimerMethod);
       } else {
-         addToFormEnvironment(Lit222, Clock2$Timer);
+         addToFormEnvironment(Lit222, clock2TimerMethod);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock2",
@@ -2619,27 +2619,27 @@ public class Web extends Form implements Runnable {
       ModuleInfo.register(this);
       Web$frame frame = new Web$frame();
       frame.$main = this;
-      this.get$Mnsimple$Mnname = new ModuleMethod(frame, 3, Lit223, 4097);
+      this.getSimpleNameMethod = new ModuleMethod(frame, 3, Lit223, 4097);
       this.onCreate = new ModuleMethod(frame, 4, "onCreate", 4097);
-      this.android$Mnlog$Mnform = new ModuleMethod(frame, 5, Lit224, 4097);
-      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 6, Lit225, 8194);
-      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, Lit226, 8193);
-      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 9, Lit227, 4097);
-      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 10, Lit228, 8194);
-      this.add$Mnto$Mnevents = new ModuleMethod(frame, 11, Lit229, 8194);
-      this.add$Mnto$Mncomponents = new ModuleMethod(frame, 12, Lit230, 16388);
-      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 13, Lit231, 8194);
-      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 14, Lit232, 4097);
-      this.send$Mnerror = new ModuleMethod(frame, 15, Lit233, 4097);
-      this.process$Mnexception = new ModuleMethod(frame, 16, "process-exception", 4097);
-      this.dispatchEvent = new ModuleMethod(frame, 17, Lit234, 16388);
-      this.dispatchGenericEvent = new ModuleMethod(frame, 18, Lit235, 16388);
-      this.lookup$Mnhandler = new ModuleMethod(frame, 19, Lit236, 8194);
+      this.androidLogFormMethod = new ModuleMethod(frame, 5, Lit224, 4097);
+      this.addToFormEnvironmentMethod = new ModuleMethod(frame, 6, Lit225, 8194);
+      this.lookupInFormEnvironmentMethod = new ModuleMethod(frame, 7, Lit226, 8193);
+      this.isBoundInFormEnvironmentMethod = new ModuleMethod(frame, 9, Lit227, 4097);
+      this.addToGlobalVarEnvironmentMethod = new ModuleMethod(frame, 10, Lit228, 8194);
+      this.addToEventsMethod = new ModuleMethod(frame, 11, Lit229, 8194);
+      this.addToComponentsMethod = new ModuleMethod(frame, 12, Lit230, 16388);
+      this.addToGlobalVarsMethod = new ModuleMethod(frame, 13, Lit231, 8194);
+      this.addToFormDoAfterCreationMethod = new ModuleMethod(frame, 14, Lit232, 4097);
+      this.sendErrorMethod = new ModuleMethod(frame, 15, Lit233, 4097);
+      this.processExceptionMethod = new ModuleMethod(frame, 16, "process-exception", 4097);
+      this.dispatchEventMethod = new ModuleMethod(frame, 17, Lit234, 16388);
+      this.dispatchGenericEventMethod = new ModuleMethod(frame, 18, Lit235, 16388);
+      this.lookupHandlerMethod = new ModuleMethod(frame, 19, Lit236, 8194);
       // Init for *the-null-value*. It takes no arguments.
       ModuleMethod nullValueMethod = new ModuleMethod(frame, 20, null, 0);
       nullValueMethod.setProperty("source-location", "/tmp/runtime9535534838206753094.scm:634");
       nullValueInit = nullValueMethod;
-      this.$define = new ModuleMethod(frame, 21, "$define", 0);
+      this.defineMethod = new ModuleMethod(frame, 21, "$define", 0);
       index1Init = new ModuleMethod(frame, 22, null, 0);
       index2Init = new ModuleMethod(frame, 23, null, 0);
       startValueInit = new ModuleMethod(frame, 24, null, 0);
@@ -2653,8 +2653,8 @@ public class Web extends Form implements Runnable {
       appPropertiesPromise = new ModuleMethod(frame, 32, null, 0);
       backCheckA = new ModuleMethod(frame, 33, null, 0);
       backCheckB = new ModuleMethod(frame, 34, null, 0);
-      this.Web$BackPressed = new ModuleMethod(frame, 35, Lit67, 0);
-      this.Web$Initialize = new ModuleMethod(frame, 36, Lit75, 0);
+      this.webBackPressedMethod = new ModuleMethod(frame, 35, Lit67, 0);
+      this.webInitializeMethod = new ModuleMethod(frame, 36, Lit75, 0);
       processContentInit = new ModuleMethod(frame, 37, null, 0);
       processContentInitAlt = new ModuleMethod(frame, 38, null, 0);
       spacer1Init = new ModuleMethod(frame, 39, null, 0);
@@ -2665,7 +2665,7 @@ public class Web extends Form implements Runnable {
       processInitAlt = new ModuleMethod(frame, 44, null, 0);
       continueInit = new ModuleMethod(frame, 45, null, 0);
       continueInitAlt = new ModuleMethod(frame, 46, null, 0);
-      this.Continue$Click = new ModuleMethod(frame, 47, Lit119, 0);
+      this.continueClickMethod = new ModuleMethod(frame, 47, Lit119, 0);
       spacer2Init = new ModuleMethod(frame, 48, null, 0);
       spacer2InitAlt = new ModuleMethod(frame, 49, null, 0);
       label1Init = new ModuleMethod(frame, 50, null, 0);
@@ -2674,27 +2674,27 @@ public class Web extends Form implements Runnable {
       webInitAlt = new ModuleMethod(frame, 53, null, 0);
       webView1Init = new ModuleMethod(frame, 54, null, 0);
       webView1InitAlt = new ModuleMethod(frame, 55, null, 0);
-      this.Web_View1$ProgressChanged = new ModuleMethod(frame, 56, Lit137, 4097);
+      this.webViewProgressChangedMethod = new ModuleMethod(frame, 56, Lit137, 4097);
       bottomNavInit = new ModuleMethod(frame, 57, null, 0);
       bottomNavInitAlt = new ModuleMethod(frame, 58, null, 0);
-      this.Bottom_Navigation1$OnItemSelected = new ModuleMethod(frame, 59, Lit163, 4097);
-      this.Bottom_Navigation1$OnItemReSelected = new ModuleMethod(frame, 60, Lit171, 4097);
-      this.Network_Tools1$NetworkDisconnected = new ModuleMethod(frame, 61, Lit178, 0);
+      this.bottomNavigationItemSelectedMethod = new ModuleMethod(frame, 59, Lit163, 4097);
+      this.bottomNavigationItemReSelectedMethod = new ModuleMethod(frame, 60, Lit171, 4097);
+      this.networkDisconnectedMethod = new ModuleMethod(frame, 61, Lit178, 0);
       notifierInit = new ModuleMethod(frame, 62, null, 0);
       notifierInitAlt = new ModuleMethod(frame, 63, null, 0);
-      this.Notifier1$AfterChoosing = new ModuleMethod(frame, 64, Lit188, 4097);
+      this.notifierAfterChoosingMethod = new ModuleMethod(frame, 64, Lit188, 4097);
       activityInit = new ModuleMethod(frame, 65, null, 0);
       activityInitAlt = new ModuleMethod(frame, 66, null, 0);
       clock1Init = new ModuleMethod(frame, 67, null, 0);
       clock1InitAlt = new ModuleMethod(frame, 68, null, 0);
-      this.Clock1$Timer = new ModuleMethod(frame, 69, Lit204, 0);
+      this.clock1TimerMethod = new ModuleMethod(frame, 69, Lit204, 0);
       admobInit = new ModuleMethod(frame, 70, null, 0);
       admobInitAlt = new ModuleMethod(frame, 71, null, 0);
-      this.Admob_Interstitial1$AdFailedToDisplay = new ModuleMethod(frame, 72, Lit212, 4097);
-      this.Admob_Interstitial1$AdFailedToLoad = new ModuleMethod(frame, 73, Lit215, 4097);
+      this.interstitialAdFailedToDisplayMethod = new ModuleMethod(frame, 72, Lit212, 4097);
+      this.interstitialAdFailedToLoadMethod = new ModuleMethod(frame, 73, Lit215, 4097);
       clock2Init = new ModuleMethod(frame, 74, null, 0);
       clock2InitAlt = new ModuleMethod(frame, 75, null, 0);
-      this.Clock2$Timer = new ModuleMethod(frame, 76, Lit222, 0);
+      this.clock2TimerMethod = new ModuleMethod(frame, 76, Lit222, 0);
    }
 
    /**
