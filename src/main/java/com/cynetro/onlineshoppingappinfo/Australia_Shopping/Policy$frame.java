@@ -51,7 +51,7 @@ public class Policy$frame extends ModuleBody {
       case 30:
          return Policy.configureLabel();
       case 31:
-         return Policy.configureLabelCopy();
+         return Policy.configureLabelDeferred();
       case 32:
          return Policy.configureArrangement();
       case 33:
@@ -59,7 +59,7 @@ public class Policy$frame extends ModuleBody {
       case 34:
          return Policy.configureWebViewer();
       case 35:
-         return Policy.configureWebViewerCopy();
+         return Policy.configureWebViewerDeferred();
       default:
          return super.apply0(moduleMethod);
       }

@@ -394,7 +394,7 @@ public class Policy extends Form implements Runnable {
     * Identical settings to configureLabel. With a height of 1 and fill-parent width, the label
     * serves as a thin bar whose width the progress handler changes.
     */
-   static  Object configureLabelCopy() throws Throwable {
+   static  Object configureLabelDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label1Name, backgroundColorProp, labelBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(label1Name, heightProp, one, numberType);
     runtime.setAndCoerceProperty$Ex(label1Name, heightMarginProp, "0,0,0,0", textType);
@@ -432,7 +432,7 @@ public class Policy extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangementName, widthProp, fillParentLength, numberType);
   }
    /**
-    * Identical settings to configureWebViewerCopy. SSL errors are not ignored and zoom is off.
+    * Identical settings to configureWebViewerDeferred. SSL errors are not ignored and zoom is off.
     */
    static  Object configureWebViewer() throws Throwable {
     runtime.setAndCoerceProperty$Ex(webViewName, heightProp, fillParentLength, numberType);
@@ -442,7 +442,7 @@ public class Policy extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(webViewName, widthProp, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(webViewName, zoomEnabledProp, Boolean.FALSE, booleanType);
   }
-   static  Object configureWebViewerCopy() throws Throwable {
+   static  Object configureWebViewerDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(webViewName, heightProp, fillParentLength, numberType);
     runtime.setAndCoerceProperty$Ex(webViewName, heightMarginProp, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(webViewName, heightPaddingProp, "0,0,0,0", textType);
